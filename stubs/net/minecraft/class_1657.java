@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft;
+
+public class class_1657 extends class_1297 {
+	public class_1657(class_1937 world) {
+		super(world);
+		eyeHeight = 1.62;
+		world.players.add(this);
+	}
+}

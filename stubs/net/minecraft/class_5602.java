@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityModelLayers.
+package net.minecraft;
+
+public class class_5602 {
+	public static final class_2960 field_27675 = class_2960.method_60655("minecraft", "villager");
+}
