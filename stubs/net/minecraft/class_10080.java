@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerEntityRenderState.
+// Stand-in for VillagerEntityRenderState.
 package net.minecraft;
 
 public class class_10080 {

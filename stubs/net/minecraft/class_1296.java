@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PassiveEntity.
+// Stand-in for PassiveEntity.
 package net.minecraft;
 
-public abstract class class_1296 extends class_1308 {
+public class class_1296 extends class_1308 {
 	public class_1296(class_1937 world) { super(world); }
-
-	public abstract class_1296 method_5613(class_3218 world, class_1296 entity);
+	public class_1296 method_5613(class_3218 world, class_1296 entity) { return null; }
 }

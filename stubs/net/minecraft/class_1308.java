@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's MobEntity, with LivingEntity's members.
+// Stand-in for MobEntity, with LivingEntity's members.
 package net.minecraft;
 
 public class class_1308 extends class_1297 {
 	public int field_6194;
 	public final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
 	public final class_1408 navigation = new class_1408();
-
 	public class_1308(class_1937 world) {
 		super(world);
 		method_5959();
 	}
-
 	public static class_5132.class_5133 method_26828() { return new class_5132.class_5133(); }
 	protected void method_5959() {}
 	protected void method_5958(class_3218 world) {}

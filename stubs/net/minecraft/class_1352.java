@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal.
+// Stand-in for Goal.
 package net.minecraft;
 
 public interface class_1352 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedData.
+// Stand-in for TrackedData.
 package net.minecraft;
 
 public class class_2940<T> {}

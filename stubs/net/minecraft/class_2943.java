@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrackedDataHandlerRegistry.
+// Stand-in for TrackedDataHandlerRegistry.
 package net.minecraft;
 
 public class class_2943 {

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's DataTracker.
+// Stand-in for DataTracker; its builder becomes the tracker.
 package net.minecraft;
 
-import java.util.*;
+import java.util.HashMap;
 
-public class class_2945 {
-	private final Map<class_2940<?>, Object> values = new HashMap<>();
-
+public class class_2945 extends HashMap<class_2940<?>, Object> {
 	public static <T> class_2940<T> method_12791(Class<?> owner, class_2941<T> handler) { return new class_2940<>(); }
-	@SuppressWarnings("unchecked")
-	public <T> T method_12789(class_2940<T> data) { return (T) values.get(data); }
-	public <T> void method_12778(class_2940<T> data, T value) { values.put(data, value); }
-
-	public static class class_9222 {
-		final class_2945 tracker = new class_2945();
-
+	public <T> T method_12789(class_2940<T> data) { return (T) get(data); }
+	public <T> void method_12778(class_2940<T> data, T value) { put(data, value); }
+	public static class class_9222 extends class_2945 {
 		public <T> class_9222 method_56912(class_2940<T> data, T value) {
-			tracker.method_12778(data, value);
+			put(data, value);
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerType.
+// Stand-in for VillagerType.
 package net.minecraft;
 
 public enum class_3854 { field_17073 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPose.
+// Stand-in for EntityPose.
 package net.minecraft;
 
 public enum class_4050 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Brain.
+// Stand-in for Brain.
 package net.minecraft;
 
 public class class_4095<E> {}

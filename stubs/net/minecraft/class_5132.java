@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's DefaultAttributeContainer.
+// Stand-in for DefaultAttributeContainer; its builder holds attribute -> base value.
 package net.minecraft;
 
-import java.util.*;
+import java.util.LinkedHashMap;
 
-public record class_5132(Map<String, Double> values) {
-	public static class class_5133 {
-		private final Map<String, Double> values = new LinkedHashMap<>();
-
+public class class_5132 {
+	public static class class_5133 extends LinkedHashMap<String, Double> {
 		public class_5133 method_26868(String attribute, double value) {
-			values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
-
-		public class_5132 method_26866() { return new class_5132(values); }
 	}
 }

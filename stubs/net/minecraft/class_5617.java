@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's EntityRendererFactory.
+// Stand-in for EntityRendererFactory.
 package net.minecraft;
 
 public interface class_5617<T extends class_1308> {
 	class_927<T, ?, ?> create(class_5618 ctx);
-
 	class class_5618 {
-		public class_630 method_32167(class_2960 layer) { return new class_630(layer); }
+		public class_2960 method_32167(class_2960 layer) { return layer; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerResemblingModel.
+// Stand-in for VillagerResemblingModel, made from the model layer.
 package net.minecraft;
 
-public record class_620(class_630 root) {}
+public record class_620(class_2960 root) {}

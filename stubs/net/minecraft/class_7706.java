@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ItemGroups.
+// Stand-in for ItemGroups.
 package net.minecraft;
 
 public class class_7706 {
-	public static final class_5321<?> field_40205 = new class_5321<>(class_2960.method_60655("minecraft", "item_group"), class_2960.method_60655("minecraft", "spawn_eggs"));
+	public static final class_5321<?> field_40205 = new class_5321<>(class_2960.method_60655("minecraft", "spawn_eggs"));
 }

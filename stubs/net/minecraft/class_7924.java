@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's RegistryKeys.
+// Stand-in for RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {
-	public static final class_5321<class_2378<class_1299<?>>> field_41266 = of("entity_type");
-	public static final class_5321<class_2378<class_1792>> field_41197 = of("item");
-
-	private static <T> class_5321<class_2378<T>> of(String path) {
-		return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", path));
-	}
+	public static final class_5321<class_2378<class_1299<?>>> field_41266 = new class_5321<>(class_2960.method_60655("minecraft", "entity_type"));
+	public static final class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(class_2960.method_60655("minecraft", "item"));
 }

@@ -1,11 +1,8 @@
-// Stand-in for Fabric API's BiomeSelectors.
+// Stand-in for Fabric API's BiomeSelectors; a selector tests a biome's dimension id.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
-import net.minecraft.class_2960;
 
 public class BiomeSelectors {
-	public static Predicate<BiomeSelectionContext> foundInOverworld() {
-		return context -> context.dimension().equals(class_2960.method_60655("minecraft", "overworld"));
-	}
+	public static Predicate<String> foundInOverworld() { return dimension -> dimension.equals("minecraft:overworld"); }
 }

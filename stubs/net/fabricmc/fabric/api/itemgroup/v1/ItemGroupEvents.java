@@ -7,9 +7,7 @@ import net.minecraft.class_5321;
 
 public class ItemGroupEvents {
 	private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
-
 	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) { return EVENTS.computeIfAbsent(tab, t -> new Event<>()); }
-
 	public interface ModifyEntries {
 		void modifyEntries(FabricItemGroupEntries entries);
 	}
